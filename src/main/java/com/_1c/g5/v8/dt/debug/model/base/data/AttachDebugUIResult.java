@@ -49,7 +49,7 @@ public enum AttachDebugUIResult implements Enumerator {
     AttachDebugUIResult.FULL_CREDENTIALS_REQUIRED
   };
   
-  public static final List<AttachDebugUIResult> VALUES = Collections.<AttachDebugUIResult>unmodifiableList(((List<? extends AttachDebugUIResult>)Arrays.<AttachDebugUIResult>asList(AttachDebugUIResult.VALUES_ARRAY)));
+  public static final List<AttachDebugUIResult> VALUES = Collections.unmodifiableList(Arrays.asList(AttachDebugUIResult.VALUES_ARRAY));
   
   /**
    * Returns the '<em><b>Attach Debug UI Result</b></em>' literal with the specified literal value.

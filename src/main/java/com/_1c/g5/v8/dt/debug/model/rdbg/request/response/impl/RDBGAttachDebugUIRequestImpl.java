@@ -172,7 +172,7 @@ public class RDBGAttachDebugUIRequestImpl extends RDbgBaseRequestImpl implements
       case 4:
         // Goes through setOptions, so the previous options are detached and a notification is
         // fired.
-        setOptions(((DebuggerOptions)null));
+        setOptions(null);
         return;
     }
     super.eUnset(featureID);
