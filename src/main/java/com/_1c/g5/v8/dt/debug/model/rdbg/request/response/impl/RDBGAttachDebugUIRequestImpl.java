@@ -105,12 +105,12 @@ public class RDBGAttachDebugUIRequestImpl extends RDbgBaseRequestImpl implements
     // fires a SET with equal old and new values.
     if (newOptions != this.options) {
       NotificationChain msgs = null;
-      // -5 is EOPPOSITE_FEATURE_BASE (-1) minus feature 4. The old options are detached before the
-      // new ones are attached, and every event goes out in one dispatch.
+      // The old options are detached before the new ones are attached, and every event goes out in
+      // one dispatch.
       if (this.options != null)
-        msgs = ((InternalEObject)this.options).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)this.options).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newOptions != null)
-        msgs = ((InternalEObject)newOptions).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newOptions).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetOptions(newOptions, msgs);
       if (msgs != null)
         msgs.dispatch();

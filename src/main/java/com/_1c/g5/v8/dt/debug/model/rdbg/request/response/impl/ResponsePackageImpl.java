@@ -61,16 +61,16 @@ public class ResponsePackageImpl extends EPackageImpl implements ResponsePackage
    * factory and the impl classes switch on.
    */
   public void createPackageContents() {
-    this.rDbgBaseRequestEClass = createEClass(0);
+    this.rDbgBaseRequestEClass = createEClass(ResponsePackage.RDBG_BASE_REQUEST);
     createEAttribute(this.rDbgBaseRequestEClass, 0);
     createEAttribute(this.rDbgBaseRequestEClass, 1);
     
-    this.rdbgAttachDebugUIRequestEClass = createEClass(1);
+    this.rdbgAttachDebugUIRequestEClass = createEClass(ResponsePackage.RDBG_ATTACH_DEBUG_UI_REQUEST);
     createEAttribute(this.rdbgAttachDebugUIRequestEClass, 2);
     createEAttribute(this.rdbgAttachDebugUIRequestEClass, 3);
     createEReference(this.rdbgAttachDebugUIRequestEClass, 4);
     
-    this.debuggerOptionsEClass = createEClass(2);
+    this.debuggerOptionsEClass = createEClass(ResponsePackage.DEBUGGER_OPTIONS);
   }
   
   /**
